@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNull;
 
 import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
+import java.util.HexFormat;
 
 import org.junit.Test;
 
@@ -26,10 +27,7 @@ public class TealeafHashTest {
     @Test
     public void algorithmNameAgreesWithDigest() throws Exception {
         byte[] bytes = "hello world".getBytes(StandardCharsets.UTF_8);
-        StringBuilder expected = new StringBuilder();
-        for (byte b : MessageDigest.getInstance(hash.getHashingAlgorithm()).digest(bytes)) {
-            expected.append(String.format("%02X", b));
-        }
-        assertEquals(expected.toString(), hash.getHash(bytes));
+        byte[] digest = MessageDigest.getInstance(hash.getHashingAlgorithm()).digest(bytes);
+        assertEquals(HexFormat.of().withUpperCase().formatHex(digest), hash.getHash(bytes));
     }
 }
