@@ -21,7 +21,7 @@ public abstract class HashAbstract {
         $jacocoInit[0] = true;
     }
 
-    public abstract String getHash(byte[] bArr);
+    public abstract String getHash(byte[] imageByteArray);
 
     private static /* synthetic */ boolean[] $jacocoInit() {
         boolean[] data = $jacocoData;
