@@ -27,7 +27,7 @@ public class TealeafHash extends HashAbstract {
             return null;
         }
         $jacocoInit[1] = true;
-        String uppercaseResult = null;
+        String hexResult = null;
         try {
             MessageDigest messageDigest = MessageDigest.getInstance("MD5");
             $jacocoInit[3] = true;
@@ -44,7 +44,7 @@ public class TealeafHash extends HashAbstract {
                 i++;
                 $jacocoInit[7] = true;
             }
-            uppercaseResult = sb.toString();
+            hexResult = sb.toString();
             $jacocoInit[8] = true;
         } catch (Exception e) {
             $jacocoInit[9] = true;
@@ -52,10 +52,10 @@ public class TealeafHash extends HashAbstract {
             $jacocoInit[10] = true;
         }
         String str = null;
-        if (uppercaseResult != null) {
+        if (hexResult != null) {
             $jacocoInit[11] = true;
             // The MD5 digest is 16 bytes, so the result is 32 uppercase hex characters.
-            str = uppercaseResult.toUpperCase(Locale.getDefault());
+            str = hexResult.toUpperCase(Locale.getDefault());
         } else {
             $jacocoInit[12] = true;
         }
