@@ -38,8 +38,8 @@ public class TealeafHash extends HashAbstract {
             int i = 0;
             while (i < byteData.length) {
                 $jacocoInit[6] = true;
-                // OR-ing with 256 always gives three hex digits, so substring(1, THIRD_ELEMENT) keeps the
-                // leading zero. For example, byte 0x0A becomes 0x10A, then "10a", then "0a".
+                // OR-ing with 256 always gives three hex digits, so substring(1, THIRD_ELEMENT) keeps
+                // the leading zero. For example, byte 0x0A becomes 0x10A, then "10a", then "0a".
                 sb.append(Integer.toHexString((byteData[i] & LAST_8_BITS) | MASK_BITS).substring(1, THIRD_ELEMENT));
                 i++;
                 $jacocoInit[7] = true;
