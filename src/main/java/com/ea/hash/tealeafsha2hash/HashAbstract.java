@@ -11,9 +11,8 @@ public abstract class HashAbstract {
      */
     public String getHashingAlgorithm() {
         boolean[] $jacocoInit = $jacocoInit();
-        String str = "MD5";
         $jacocoInit[1] = true;
-        return str;
+        return "MD5";
     }
 
     public HashAbstract() {
